@@ -1,0 +1,20 @@
+package com.mineza.libuicompose.view.courseterminology.edit
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+private val lambda1: @Composable () -> Unit = {
+    Text(
+        text = "Course Terminology"
+    )
+}
+
+/**
+ * The LazyItemScope receiver means this can only be invoked with a lazy list item scope.
+ */
+private val lambda2: @Composable LazyItemScope.() -> Unit = {
+    TerminologyEntryListItem(
+        terminologyEntry = CourseTerminologyEntry()
+    )
+}
