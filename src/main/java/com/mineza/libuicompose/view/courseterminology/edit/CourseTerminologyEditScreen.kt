@@ -1,5 +1,6 @@
 package com.mineza.libuicompose.view.courseterminology.edit
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,4 +18,12 @@ private val lambda2: @Composable LazyItemScope.() -> Unit = {
     TerminologyEntryListItem(
         terminologyEntry = CourseTerminologyEntry()
     )
+}
+
+@Composable
+fun CourseTerminologyEditScreen() {
+    LazyColumn {
+        item { lambda1() }
+        item(content = lambda2)
+    }
 }

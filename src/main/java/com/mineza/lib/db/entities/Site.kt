@@ -1,0 +1,6 @@
+package com.mineza.lib.db.entities
+
+/**
+ * The site (server) that the app is connected to.
+ */
+class Site
