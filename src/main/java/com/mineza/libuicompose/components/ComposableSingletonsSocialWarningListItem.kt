@@ -3,6 +3,7 @@ package com.mineza.libuicompose.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 /**
  * Kotlin object, so each lambda below is built once, on first access. The same instance is then
@@ -19,12 +20,12 @@ internal object `ComposableSingletons$SocialWarningListItemKt` {
    */
   internal val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1386611963,
       false) { it: RowScope, _: Composer, _: Int -> 
-   } as Function3<RowScope, Composer, Int, Unit>
+   }.asSlot()
 
 
   internal val lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-688046428,
       false) { it: RowScope, _: Composer, _: Int -> 
-   } as Function3<RowScope, Composer, Int, Unit>
+   }.asSlot()
 
 
   internal val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(-954330031, false) { _: Composer,

@@ -3,6 +3,7 @@ package com.mineza.libuicompose.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 /**
  * Each value is one shared instance. The cast only narrows the returned ComposableLambda, which
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 internal object `ComposableSingletons$UstadContactPickButtonKt` {
   internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1895824343,
       false) { it: RowScope, _: Composer, _: Int -> 
-   } as Function3<RowScope, Composer, Int, Unit>
+   }.asSlot()
 
 
   internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(-601062313, false) { _: Composer,

@@ -3,6 +3,7 @@ package com.mineza.libuicompose.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 internal object `ComposableSingletons$UstadListSpacerItemKt` {
   /**
@@ -11,6 +12,6 @@ internal object `ComposableSingletons$UstadListSpacerItemKt` {
    */
   internal val lambda_1: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-76696160,
       false) { it: LazyItemScope, _: Composer, _: Int -> 
-   } as Function3<LazyItemScope, Composer, Int, Unit>
+   }.asSlot()
 
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 /**
  * Holds composable lambdas that are each built once, so every use shares the same instance instead
@@ -57,7 +58,7 @@ internal object ClazzEditScreenSingletons {
      * a Boolean before the Composer and Int.
      */
     val lambda_16 = composableLambdaInstance(-182087858, false,
-        `ComposableSingletons$ClazzEditScreenKt$8`.INSTANCE) as Function4<BoxScope, Boolean, Composer, Int, Unit>
+        `ComposableSingletons$ClazzEditScreenKt$8`.INSTANCE).asSlot<Function4<BoxScope, Boolean, Composer, Int, Unit>>()
     val lambda_17 = composableLambdaInstance(1002948209, false,
         `ComposableSingletons$ClazzEditScreenKt$9`.INSTANCE) as Function2<Composer, Int, Unit>
     val lambda_18 = composableLambdaInstance(144237037, false,
@@ -66,7 +67,7 @@ internal object ClazzEditScreenSingletons {
      * This takes a LazyItemScope receiver, so it can only serve as lazy list item content.
      */
     val lambda_19 = composableLambdaInstance(-1899015921, false,
-        `ComposableSingletons$ClazzEditScreenKt$11`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+        `ComposableSingletons$ClazzEditScreenKt$11`.INSTANCE).asSlot<Function3<LazyItemScope, Composer, Int, Unit>>()
     /**
      * In the Function2 form, the Composer is followed by an Int that carries change flags for the
      * call.
@@ -84,7 +85,7 @@ internal object ClazzEditScreenSingletons {
      * Function2 form.
      */
     val lambda_24 = composableLambdaInstance(290636945, false,
-        `ComposableSingletons$ClazzEditScreenKt$17`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+        `ComposableSingletons$ClazzEditScreenKt$17`.INSTANCE).asSlot<Function3<LazyItemScope, Composer, Int, Unit>>()
     val lambda_25 = composableLambdaInstance(-1746354780, false,
         `ComposableSingletons$ClazzEditScreenKt$18`.INSTANCE) as Function2<Composer, Int, Unit>
     val lambda_26 = composableLambdaInstance(443298086, false,

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.unit.dp
+import com.mineza.libuicompose.util.compose.asBlock
+import com.mineza.libuicompose.util.compose.asSlot
 
 // Shared composable lambdas used by the gradebook screen.
 internal object `ComposableSingletons$ClazzGradebookScreenKt` {
@@ -29,7 +31,7 @@ internal object `ComposableSingletons$ClazzGradebookScreenKt` {
    */
   @Suppress("UNCHECKED_CAST")
   internal val lambda_1: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(
-    295358719, false, @Composable { _: LazyItemScope ->
+    295358719, false, (@Composable { _: LazyItemScope ->
       Row(Modifier.fillMaxWidth(),
           horizontalArrangement = Arrangement.SpaceEvenly) {
         // As the only child of the outer row, it gets the full width whatever its weight. The 2f
@@ -49,7 +51,7 @@ internal object `ComposableSingletons$ClazzGradebookScreenKt` {
         background(elevatedSurfaceColorAsState(tonalElevation = 5.dp).value).
         fillMaxWidth().
         padding(4.dp))
-    }) as Function3<LazyItemScope, Composer, Int, Unit>
+    }).asBlock()).asSlot()
 
   @Suppress("UNCHECKED_CAST")
   internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(

@@ -8,6 +8,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asBlock
+import com.mineza.libuicompose.util.compose.asSlot
 
 // Shared composable lambdas used by the invite redeem screen.
 internal object `ComposableSingletons$ClazzInviteRedeemScreenKt` {
@@ -18,9 +20,9 @@ internal object `ComposableSingletons$ClazzInviteRedeemScreenKt` {
    */
   @Suppress("UNCHECKED_CAST")
   internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-    1810400510, false, @Composable { _: RowScope ->
+    1810400510, false, (@Composable { _: RowScope ->
       Icon(Icons.AutoMirrored.Filled.ArrowForward, "")
-    }) as Function3<RowScope, Composer, Int, Unit>
+    }).asBlock()).asSlot()
 
   /**
    * Kept separate from the arrow instance so either can be passed on its own. Neither captures
@@ -28,7 +30,7 @@ internal object `ComposableSingletons$ClazzInviteRedeemScreenKt` {
    */
   @Suppress("UNCHECKED_CAST")
   internal val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-    -271369472, false, @Composable { _: RowScope ->
+    -271369472, false, (@Composable { _: RowScope ->
       Icon(Icons.Filled.Check, "")
-    }) as Function3<RowScope, Composer, Int, Unit>
+    }).asBlock()).asSlot()
 }

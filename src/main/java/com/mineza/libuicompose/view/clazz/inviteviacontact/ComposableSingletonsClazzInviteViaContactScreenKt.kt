@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.mineza.libuicompose.util.compose.asBlock
+import com.mineza.libuicompose.util.compose.asSlot
 
 // Shared composable lambdas used by the invite via contact screen.
 internal object `ComposableSingletons$ClazzInviteViaContactScreenKt` {
@@ -27,7 +29,7 @@ internal object `ComposableSingletons$ClazzInviteViaContactScreenKt` {
    */
   @Suppress("UNCHECKED_CAST")
   internal val lambda_2: Function3<AvatarChip, Composer, Int, Unit> = composableLambdaInstance(
-    -2123540481, false, @Composable { _: AvatarChip ->
+    -2123540481, false, (@Composable { _: AvatarChip ->
       Icon(Icons.Filled.Clear, "")
-    }) as Function3<AvatarChip, Composer, Int, Unit>
+    }).asBlock()).asSlot()
 }

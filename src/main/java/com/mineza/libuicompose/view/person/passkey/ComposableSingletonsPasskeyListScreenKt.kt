@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 // Singleton composable lambdas for the passkey list screen, each keyed by a fixed group key.
 @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
@@ -43,7 +44,7 @@ object ComposableSingletonsPasskeyListScreenKt {
             false,
         ) { scope: LazyItemScope, composer: Composer, changed: Int ->
             PasskeyListScreen_LazyItemScopePasskeyListScreenKt3(scope, composer, changed)
-        } as (LazyItemScope, Composer, Int) -> Unit
+        }.asSlot()
 
     /**
      * Row-scoped content passes the RowScope receiver through unchanged, and the changed bitmask
@@ -55,7 +56,7 @@ object ComposableSingletonsPasskeyListScreenKt {
             false,
         ) { scope: RowScope, composer: Composer, changed: Int ->
             PasskeyListScreen_RowScopePasskeyListScreenKt4(scope, composer, changed)
-        } as (RowScope, Composer, Int) -> Unit
+        }.asSlot()
 
     internal val lambda_5: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
@@ -63,7 +64,7 @@ object ComposableSingletonsPasskeyListScreenKt {
             false,
         ) { scope: RowScope, composer: Composer, changed: Int ->
             PasskeyListScreen_RowScopePasskeyListScreenKt5(scope, composer, changed)
-        } as (RowScope, Composer, Int) -> Unit
+        }.asSlot()
 
     internal val lambda_6: (Composer, Int) -> Unit =
         composableLambdaInstance(
@@ -79,7 +80,7 @@ object ComposableSingletonsPasskeyListScreenKt {
             false,
         ) { scope: LazyItemScope, composer: Composer, changed: Int ->
             PasskeyListScreen_LazyItemScopePasskeyListScreenKt7(scope, composer, changed)
-        } as (LazyItemScope, Composer, Int) -> Unit
+        }.asSlot()
 
     internal val lambda_8: (Composer, Int) -> Unit =
         composableLambdaInstance(

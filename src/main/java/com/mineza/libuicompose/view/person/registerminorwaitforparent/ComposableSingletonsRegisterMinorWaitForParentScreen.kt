@@ -3,6 +3,7 @@ package com.mineza.libuicompose.view.person.registerminorwaitforparent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.util.compose.asSlot
 
 /** Holds the composable lambdas of RegisterMinorWaitForParentScreen as singletons. */
 public object `ComposableSingletons$RegisterMinorWaitForParentScreenKt` {
@@ -20,5 +21,5 @@ public object `ComposableSingletons$RegisterMinorWaitForParentScreenKt` {
    * This one takes a RowScope receiver, so it can only be invoked from a row-scoped slot.
    */
   internal val lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1426995676,
-      false, RegisterMinorWaitForParentScreen3) as Function3<RowScope, Composer, Int, Unit>
+      false, RegisterMinorWaitForParentScreen3).asSlot()
 }
