@@ -52,7 +52,7 @@ fun main() = application {
                         scope.launch { snackbarHostState.showSnackbar(message) }
                     },
                     persistNavState = false,
-                    navCommandFlow = remember { emptyFlow() },
+                    navCommandFlow = emptyFlow(),
                     initialRoute = appScaffoldRoutes.keys.first(),
                 )()
             }

@@ -110,8 +110,8 @@ fun AppScaffoldFloatingActionButton(
 
 /**
  * The screens of [appScaffoldRoutes] in a NavHost from [initialRoute], inside the scaffold's
- * padding. Each command of [navCommandFlow] navigates the navigator. The NavHost of this precompose
- * version keeps its state by itself, so it takes no [persistNavState].
+ * padding. Each command of [navCommandFlow] navigates the navigator. The NavHost of precompose 1.6
+ * has no parameter for [persistNavState], so the flag goes unused.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AppScaffoldContent(
