@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-private val lambda1: @Composable () -> Unit = {
+private val courseTerminologyHeading: @Composable () -> Unit = {
     Text(
         text = "Course Terminology"
     )
@@ -14,7 +14,7 @@ private val lambda1: @Composable () -> Unit = {
 /**
  * The LazyItemScope receiver means this can only be invoked with a lazy list item scope.
  */
-private val lambda2: @Composable LazyItemScope.() -> Unit = {
+private val terminologyEntryItem: @Composable LazyItemScope.() -> Unit = {
     TerminologyEntryListItem(
         terminologyEntry = CourseTerminologyEntry()
     )
@@ -23,7 +23,7 @@ private val lambda2: @Composable LazyItemScope.() -> Unit = {
 @Composable
 fun CourseTerminologyEditScreen() {
     LazyColumn {
-        item { lambda1() }
-        item(content = lambda2)
+        item { courseTerminologyHeading() }
+        item(content = terminologyEntryItem)
     }
 }
