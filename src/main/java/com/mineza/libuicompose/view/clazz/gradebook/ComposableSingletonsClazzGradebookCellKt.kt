@@ -25,7 +25,7 @@ internal object `ComposableSingletons$ClazzGradebookCellKt` {
       Column {
         Text(MessageID.total, Modifier.padding(1.dp))
         Text(
-          (CourseGroupMember.PASS).toString(),
+          CourseGroupMember.PASS,
           Modifier.padding(1.dp),
           style = MaterialTheme.typography.labelSmall
         )
